@@ -1,6 +1,7 @@
 package peldetra.app;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 /** Заставка с логотипом. */
@@ -9,5 +10,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle state) {
         super.onCreate(state);
         setContentView(R.layout.activity_main);
+        startActivity(new Intent(this, HomePageActivity.class));
+        finish();
     }
 }

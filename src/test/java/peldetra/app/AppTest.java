@@ -2,6 +2,9 @@ package peldetra.app;
 
 import static org.junit.Assert.*;
 
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -35,5 +38,18 @@ public class AppTest {
             }
         }
         assertEquals(0xFF00FF00, main.getColor(R.color.green));
+    }
+
+    @Test
+    public void homePage() {
+        var next = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(HomePageActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(main.isFinishing());
+        var home = Robolectric.buildActivity(HomePageActivity.class, next).setup().get();
+        SwipeRefreshLayout swipe = home.findViewById(R.id.swipeRefreshLayout);
+        WebView web = home.findViewById(R.id.webView);
+        ProgressBar bar = home.findViewById(R.id.progressBar);
+        assertSame(swipe, web.getParent());
+        assertNotNull(bar);
     }
 }
